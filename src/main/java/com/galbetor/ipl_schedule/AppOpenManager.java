@@ -5,12 +5,15 @@ import android.app.Application;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.fragment.app.u_2;
 import androidx.lifecycle.k_2;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.y_2;
 
 import com.google.ads.mediation.d_2;
 import com.google.android.gms.internal.ads.l6;
+
+import g1.e_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -33,9 +36,8 @@ public class AppOpenManager implements p_2, Application.ActivityLifecycleCallbac
         if (appOpenAd != null && (new Date()).getTime() - this.loadTime < (1000 * 60* 60 * 4)) {
             return;
         }
-        // The objects built from here to the throw are never kept, so the only lasting effect of
-        // this method is the exception below.
-        new AppOpenLoadCallback(this, 0);
+        // Build the request and load a new ad; AppOpenLoadCallback keeps it.
+        AppOpenLoadCallback loadCallback = new AppOpenLoadCallback(this, 0);
         HashSet<String> set = new HashSet<>();
         new Bundle();
         HashMap<String, Object> map = new HashMap<>();
@@ -48,8 +50,7 @@ public class AppOpenManager implements p_2, Application.ActivityLifecycleCallbac
         Collections.unmodifiableMap(map);
         Collections.unmodifiableSet(ids);
         Collections.unmodifiableSet(otherSet);
-        // Always fails with a NullPointerException.
-        throw null;
+        l6.a(currentActivity, currentActivity.getString(R.string.app_open_id), new e_2(new u_2(8)), loadCallback);
     }
 
     @y_2(k_2.ON_START)
@@ -67,8 +68,7 @@ public class AppOpenManager implements p_2, Application.ActivityLifecycleCallbac
             appOpenAd.a(this.currentActivity);
         } else {
             Log.d("AppOpenManager", "Can not show ad.");
-            // Every failed show attempt ends up here, and loadAd always throws, so onStart always
-            // throws on this branch.
+            // Every failed show attempt ends up here and loads an ad for the next one.
             loadAd();
         }
         Log.d("AppOpenManager", "onStart");

@@ -1,0 +1,28 @@
+package F2;
+
+import android.view.ViewTreeObserver;
+
+import androidx.fragment.app.u_2;
+
+import com.galbetor.ipl_schedule.Main3Activity;
+import com.galbetor.ipl_schedule.R;
+
+import g1.e_2;
+
+public class a_2 implements ViewTreeObserver.OnGlobalLayoutListener {
+    public final Main3Activity activity;
+    public final int id;
+
+    public a_2(Main3Activity activity, int id) {
+        this.activity = activity;
+        this.id = id;
+    }
+
+    @Override
+    public final void onGlobalLayout() {
+        if (!activity.isReady) {
+            activity.isReady = true;
+            activity.graphView.a(activity.getString(R.string.banner_id), activity.container.getWidth(), new e_2(new u_2(8)));
+        }
+    }
+}
