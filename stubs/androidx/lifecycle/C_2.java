@@ -1,4 +1,4 @@
-// Stand-in for the shrunk ProcessLifecycleOwner: tells its observers (g) each time the app's started activities go from none to one.
+// Stand-in for the shrunk ProcessLifecycleOwner: tells its observers (onStart) each time the app's started activities go from none to one.
 package androidx.lifecycle;
 
 import android.app.Activity;
@@ -7,18 +7,38 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 
-public class C_2 implements q_2, Application.ActivityLifecycleCallbacks {
+public class C_2 implements LifecycleOwner, Application.ActivityLifecycleCallbacks {
     public static final C_2 q = new C_2();
     public final Registry n = new Registry();
     private Application application;
     private int started;
 
-    public static final class Registry {
-        private final ArrayList<d_2> observers = new ArrayList<>();
+    public static final class Registry extends Lifecycle {
+        private final ArrayList<DefaultLifecycleObserver> observers = new ArrayList<>();
 
-        public void a(d_2 observer) {
+        public void a(DefaultLifecycleObserver observer) {
             observers.add(observer);
         }
+
+        @Override
+        public void addObserver(LifecycleObserver observer) {
+            a((DefaultLifecycleObserver) observer);
+        }
+
+        @Override
+        public void removeObserver(LifecycleObserver observer) {
+            observers.remove(observer);
+        }
+
+        @Override
+        public State getCurrentState() {
+            return q.started > 0 ? State.STARTED : State.CREATED;
+        }
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return n;
     }
 
     // A new Application starts afresh, without the observers of the one before.
@@ -33,7 +53,7 @@ public class C_2 implements q_2, Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityStarted(Activity activity) {
         if (started++ == 0) {
-            for (d_2 observer : n.observers) observer.g(this);
+            for (DefaultLifecycleObserver observer : n.observers) observer.onStart(this);
         }
     }
 

@@ -6,9 +6,9 @@ import android.os.Bundle;
 import android.util.Log;
 
 import androidx.fragment.app.u_2;
-import androidx.lifecycle.k_2;
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
 
 import com.google.ads.mediation.d_2;
 import com.google.android.gms.internal.ads.l6;
@@ -27,7 +27,7 @@ import support.AppOpenLoadCallback;
  * Tracks the current activity through the activity lifecycle callbacks and, on each start event it
  * receives, either shows the cached ad or asks for a new one.
  */
-public class AppOpenManager implements p_2, Application.ActivityLifecycleCallbacks {
+public class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
     public l6 appOpenAd = null;
     public static boolean isShowingAd = false;
     public long loadTime = 0;
@@ -53,7 +53,7 @@ public class AppOpenManager implements p_2, Application.ActivityLifecycleCallbac
         l6.a(currentActivity, currentActivity.getString(R.string.app_open_id), new e_2(new u_2(8)), loadCallback);
     }
 
-    @y_2(k_2.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
         // The same four-hour window as in loadAd is checked here, so an ad older than that is
         // never shown and a new load is tried instead.

@@ -2,7 +2,7 @@ package com.galbetor.ipl_schedule;
 
 import E0.g_2;
 
-import androidx.lifecycle.k_2;
+import androidx.lifecycle.Lifecycle;
 
 import java.util.HashMap;
 
@@ -16,13 +16,13 @@ public class AppOpenManager_LifecycleAdapter {
     /**
      * Events sent with onAny set are ignored, and only ON_START is forwarded to the manager.
      */
-    public final void callMethods(k_2 event, boolean onAny, g_2 logger) {
+    public final void callMethods(Lifecycle.Event event, boolean onAny, g_2 logger) {
         boolean hasLogger = logger != null;
         if (onAny) {
             return;
         }
 
-        if (event == k_2.ON_START) {
+        if (event == Lifecycle.Event.ON_START) {
             if (hasLogger) {
                 // Only call onStart once per logger.
                 HashMap calledMethods = logger.a;

@@ -9,8 +9,8 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.lifecycle.C_2;
-import androidx.lifecycle.d_2;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import g1.o_2;
 
@@ -19,7 +19,7 @@ import n1.F0_2;
 import support.AppOpenAdManager;
 import support.InitCompleteListener;
 
-public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, d_2 {
+public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver {
     public AppOpenAdManager adManager;
     public Activity currentActivity;
 
@@ -44,40 +44,40 @@ public class MyApplication extends Application implements Application.ActivityLi
         Log.d("MyApplication", "Google Mobile Ads SDK Version: " + version);
         InitCompleteListener testDevices = new InitCompleteListener();
         F0_2.e().f(this,testDevices);
-        // This registers the application as an observer of the process lifecycle, which is how g
+        // This registers the application as an observer of the process lifecycle, which is how onStart
         // receives its calls.
         C_2.q.n.a(this);
         adManager = new AppOpenAdManager(this);
     }
     @Override
-    public final void a(q_2 owner) {
+    public final void onCreate(LifecycleOwner owner) {
 
     }
 
     @Override
-    public final void b(q_2 owner) {
+    public final void onResume(LifecycleOwner owner) {
 
     }
 
     @Override
-    public final void c(q_2 owner) {
+    public final void onPause(LifecycleOwner owner) {
 
     }
 
     @Override
-    public final void f(q_2 owner) {
+    public final void onStop(LifecycleOwner owner) {
 
     }
 
     @Override
-    public final void g(q_2 owner) {
+    public final void onStart(LifecycleOwner owner) {
         // currentActivity is null until the first activity starts, and only the ad manager decides
         // what to do in that case.
         adManager.showAdIfAvailable(currentActivity, new CompletionListener(16));
     }
 
     @Override
-    public final void h(q_2 owner) {
+    public final void onDestroy(LifecycleOwner owner) {
 
     }
     @Override public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {

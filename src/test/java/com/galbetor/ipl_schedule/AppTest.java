@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.widget.Toolbar;
 
 import androidx.fragment.app.u_2;
-import androidx.lifecycle.k_2;
+import androidx.lifecycle.Lifecycle;
 
 import com.google.android.gms.ads.AdActivity;
 import com.google.android.gms.internal.ads.l6;
@@ -206,13 +206,13 @@ public class AppTest {
         });
         E0.g_2 logger = new E0.g_2();
         logger.a.put("onStart", 2);
-        adapter.callMethods(k_2.ON_START, true, logger);
-        adapter.callMethods(k_2.ON_STOP, false, logger);
-        adapter.callMethods(k_2.ON_START, false, logger);
-        adapter.callMethods(k_2.ON_START, false, logger);
+        adapter.callMethods(Lifecycle.Event.ON_START, true, logger);
+        adapter.callMethods(Lifecycle.Event.ON_STOP, false, logger);
+        adapter.callMethods(Lifecycle.Event.ON_START, false, logger);
+        adapter.callMethods(Lifecycle.Event.ON_START, false, logger);
         assertEquals(1, calls[0]);
         assertEquals(3, (int) logger.a.get("onStart"));
-        adapter.callMethods(k_2.ON_START, false, null);
+        adapter.callMethods(Lifecycle.Event.ON_START, false, null);
         assertEquals(2, calls[0]);
     }
 }
