@@ -2,8 +2,6 @@ package com.galbetor.ipl_schedule;
 
 import F2.b_2;
 
-import P.O_2;
-
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -16,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
+import androidx.core.view.ViewCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.u_2;
 
@@ -209,7 +208,7 @@ public class Main2Activity extends l_2 implements b_2 {
         if ((toolbarWidget.b & 8) != 0)
         {Toolbar toolbar = toolbarWidget.a;
             toolbar.setTitle(title);
-            if (toolbarWidget.g) { O_2.r(toolbar.getRootView(), title); }
+            if (toolbarWidget.g) { ViewCompat.setAccessibilityPaneTitle(toolbar.getRootView(), title); }
         }
         e1_2 temp = (e1_2) t().f;
         // This clears bit 2 and then sets it again, so all other display flags stay unchanged.

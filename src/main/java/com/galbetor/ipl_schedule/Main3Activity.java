@@ -2,8 +2,6 @@ package com.galbetor.ipl_schedule;
 
 import F2.a_2;
 
-import P.O_2;
-
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -13,6 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.ViewCompat;
 
 import g1.g_2;
 
@@ -63,7 +62,7 @@ public class Main3Activity extends l_2 {
         if ((toolbarWidget.b & 8) != 0)
         {Toolbar toolbar = toolbarWidget.a;
             toolbar.setTitle(title1);
-            if (toolbarWidget.g) { O_2.r(toolbar.getRootView(), title1); }
+            if (toolbarWidget.g) { ViewCompat.setAccessibilityPaneTitle(toolbar.getRootView(), title1); }
         }
         e1_2 temp = (e1_2) t().f;
         // Bit 2 is forced on while every other display option is kept.
