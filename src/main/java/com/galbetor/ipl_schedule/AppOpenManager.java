@@ -10,7 +10,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.google.ads.mediation.d_2;
 import com.google.android.gms.internal.ads.l6;
 
 import g1.e_2;
@@ -21,6 +20,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
 
+import support.AppOpenContentCallback;
 import support.AppOpenLoadCallback;
 
 /**
@@ -60,7 +60,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         if (!isShowingAd && appOpenAd != null && (new Date()).getTime() - this.loadTime < (1000 * 60* 60 * 4)) {
             Log.d("AppOpenManager", "Will show ad.");
             // Set the full screen content callback and show the ad.
-            d_2 fullScreenContentCallback = new d_2(this, 1);
+            AppOpenContentCallback fullScreenContentCallback = new AppOpenContentCallback(this, 1);
             // The callback has to be attached before the ad is shown so that it sees every event
             // of this showing.
             appOpenAd.b.i = fullScreenContentCallback;

@@ -1,7 +1,5 @@
 package com.galbetor.ipl_schedule;
 
-import F2.a_2;
-
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -22,26 +20,27 @@ import n.e1_2;
 
 import n1.F0_2;
 
+import support.BannerLoader;
 import support.InitCompleteListener;
 
 public class Main3Activity extends l_2 {
     public boolean isReady = false;
-    public g_2 graphView;
+    public g_2 bannerView;
     public TextView textView1,textView2,textView3;
     public FrameLayout container;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main3);
-        InitCompleteListener testDevices = new InitCompleteListener();
+        InitCompleteListener initListener = new InitCompleteListener();
         // The ads SDK is initialised again here, and the same call is also made in MyApplication.
-        F0_2.e().f(this,testDevices);
+        F0_2.e().f(this,initListener);
         container = findViewById(R.id.g_view_container);
-        graphView = new g_2(this);
-        container.addView(graphView);
-        // Id 5 picks what a_2 does on a layout pass. The listener is never removed, so it runs on
+        bannerView = new g_2(this);
+        container.addView(bannerView);
+        // Id 5 picks what BannerLoader does on a layout pass. The listener is never removed, so it runs on
         // every layout of the container.
-        container.getViewTreeObserver().addOnGlobalLayoutListener(new a_2(this, 5));
+        container.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLoader(this, 5));
         textView1 = findViewById(R.id.team_1);
         textView2 = findViewById(R.id.result);
         textView3 = findViewById(R.id.team_2);

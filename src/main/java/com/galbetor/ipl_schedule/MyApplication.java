@@ -42,8 +42,8 @@ public class MyApplication extends Application implements Application.ActivityLi
             }
         }
         Log.d("MyApplication", "Google Mobile Ads SDK Version: " + version);
-        InitCompleteListener testDevices = new InitCompleteListener();
-        F0_2.e().f(this,testDevices);
+        InitCompleteListener initListener = new InitCompleteListener();
+        F0_2.e().f(this,initListener);
         // This registers the application as an observer of the process lifecycle, which is how onStart
         // receives its calls.
         C_2.q.n.a(this);

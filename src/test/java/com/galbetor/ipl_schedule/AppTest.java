@@ -140,11 +140,11 @@ public class AppTest {
         Main3Activity match = Robolectric.buildActivity(Main3Activity.class).setup().get();
         assertEquals("||", texts(match));
         idle(0);
-        assertEquals("Ad", match.graphView.getText().toString());
-        match.graphView = new g1.g_2(match);
+        assertEquals("Ad", match.bannerView.getText().toString());
+        match.bannerView = new g1.g_2(match);
         match.container.getViewTreeObserver().dispatchOnGlobalLayout();
         idle(0);
-        assertEquals("", match.graphView.getText().toString());
+        assertEquals("", match.bannerView.getText().toString());
     }
 
     @Test

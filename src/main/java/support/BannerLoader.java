@@ -1,4 +1,4 @@
-package F2;
+package support;
 
 import android.view.ViewTreeObserver;
 
@@ -9,11 +9,11 @@ import com.galbetor.ipl_schedule.R;
 
 import g1.e_2;
 
-public class a_2 implements ViewTreeObserver.OnGlobalLayoutListener {
+public class BannerLoader implements ViewTreeObserver.OnGlobalLayoutListener {
     public final Main3Activity activity;
     public final int id;
 
-    public a_2(Main3Activity activity, int id) {
+    public BannerLoader(Main3Activity activity, int id) {
         this.activity = activity;
         this.id = id;
     }
@@ -22,7 +22,7 @@ public class a_2 implements ViewTreeObserver.OnGlobalLayoutListener {
     public final void onGlobalLayout() {
         if (!activity.isReady) {
             activity.isReady = true;
-            activity.graphView.a(activity.getString(R.string.banner_id), activity.container.getWidth(), new e_2(new u_2(8)));
+            activity.bannerView.a(activity.getString(R.string.banner_id), activity.container.getWidth(), new e_2(new u_2(8)));
         }
     }
 }

@@ -1,14 +1,14 @@
-package com.google.ads.mediation;
+package support;
 
 import com.galbetor.ipl_schedule.AppOpenManager;
 
 import g1.j_2;
 
-public class d_2 extends j_2 {
+public class AppOpenContentCallback extends j_2 {
     public final AppOpenManager manager;
     public final int id;
 
-    public d_2(AppOpenManager manager, int id) {
+    public AppOpenContentCallback(AppOpenManager manager, int id) {
         this.manager = manager;
         this.id = id;
     }
