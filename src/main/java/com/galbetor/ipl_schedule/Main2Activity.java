@@ -2,11 +2,13 @@ package com.galbetor.ipl_schedule;
 
 import F2.b_2;
 
+import android.app.ActionBar;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -22,7 +24,6 @@ import com.google.android.material.navigation.NavigationView;
 
 import g1.e_2;
 
-import h.L_2;
 import h.c_2;
 import h.l_2;
 
@@ -101,12 +102,11 @@ public class Main2Activity extends l_2 implements b_2 {
 
         // Sync the toggle's indicator with the state of the start drawer.
         DrawerLayout toggleDrawer = drawerToggle.b;
-        // 8388611 is Gravity.START, so these calls look at the start drawer.
-        View startDrawer = toggleDrawer.d(8388611);
+        View startDrawer = toggleDrawer.d(Gravity.START);
         // 1.0 draws the indicator as open and 0.0 as closed, and a missing drawer counts as
         // closed.
         drawerToggle.a((startDrawer != null ? DrawerLayout.m(startDrawer) : false) ? 1.0F : 0.0F);
-        View currentStartDrawer = toggleDrawer.d(8388611);
+        View currentStartDrawer = toggleDrawer.d(Gravity.START);
         // The description that applies when the start drawer is open is stored in e and the one
         // for closed is stored in d.
         int contentDescription = (currentStartDrawer != null ? DrawerLayout.m(currentStartDrawer) : false) ? drawerToggle.e : drawerToggle.d;
@@ -196,23 +196,20 @@ public class Main2Activity extends l_2 implements b_2 {
 
         cardView7.setOnClickListener(new CardClickListener(this, 3));
 
-        L_2 actionBar = t();
-
         String title = getString(R.string.app_name);
 
-        e1_2 toolbarWidget = (e1_2) actionBar.f;
+        e1_2 toolbarWidget = t().f;
         toolbarWidget.g = true;
         toolbarWidget.h = title;
         // Bit 8 is the show-title display option, and the toolbar title is only updated while that
         // option is on.
-        if ((toolbarWidget.b & 8) != 0)
+        if ((toolbarWidget.b & ActionBar.DISPLAY_SHOW_TITLE) != 0)
         {Toolbar toolbar = toolbarWidget.a;
             toolbar.setTitle(title);
             if (toolbarWidget.g) { ViewCompat.setAccessibilityPaneTitle(toolbar.getRootView(), title); }
         }
-        e1_2 temp = (e1_2) t().f;
         // This clears bit 2 and then sets it again, so all other display flags stay unchanged.
-        temp.a((temp.b & ~2) | 2);
+        toolbarWidget.a((toolbarWidget.b & ~ActionBar.DISPLAY_SHOW_HOME) | ActionBar.DISPLAY_SHOW_HOME);
 
         t().F(true);
 
@@ -225,11 +222,10 @@ public class Main2Activity extends l_2 implements b_2 {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        c_2 toggle = this.drawerToggle;
         // The toggle takes the home press and returns before the later home check, so finish() is
         // never reached from here.
         if ((item != null) && (item.getItemId() == android.R.id.home)) {
-            toggle.b();
+            drawerToggle.b();
             return true;
         }
 

@@ -1,5 +1,6 @@
 package com.galbetor.ipl_schedule;
 
+import android.app.ActionBar;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -13,7 +14,6 @@ import androidx.core.view.ViewCompat;
 
 import g1.g_2;
 
-import h.L_2;
 import h.l_2;
 
 import n.e1_2;
@@ -52,20 +52,18 @@ public class Main3Activity extends l_2 {
         textView1.setText(title);
         textView2.setText(des);
         textView3.setText(about);
-        L_2 actionBar = t();
         String title1 = getString(R.string.app_name);
-        e1_2 toolbarWidget = (e1_2) actionBar.f;
+        e1_2 toolbarWidget = t().f;
         toolbarWidget.g = true;
         toolbarWidget.h = title1;
         // The toolbar title is only set when bit 8, the show-title option, is enabled.
-        if ((toolbarWidget.b & 8) != 0)
+        if ((toolbarWidget.b & ActionBar.DISPLAY_SHOW_TITLE) != 0)
         {Toolbar toolbar = toolbarWidget.a;
             toolbar.setTitle(title1);
             if (toolbarWidget.g) { ViewCompat.setAccessibilityPaneTitle(toolbar.getRootView(), title1); }
         }
-        e1_2 temp = (e1_2) t().f;
         // Bit 2 is forced on while every other display option is kept.
-        temp.a((temp.b & ~2) | 2);
+        toolbarWidget.a((toolbarWidget.b & ~ActionBar.DISPLAY_SHOW_HOME) | ActionBar.DISPLAY_SHOW_HOME);
 
         t().F(true);
     }
