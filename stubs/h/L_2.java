@@ -1,6 +1,8 @@
 // Stand-in for the shrunk ToolbarActionBar: f is its toolbar wrapper.
 package h;
 
+import android.app.ActionBar;
+
 import n.e1_2;
 
 public class L_2 {
@@ -11,6 +13,6 @@ public class L_2 {
     }
 
     public void F(boolean homeAsUp) {
-        f.a(homeAsUp ? f.b | 4 : f.b & ~4);
+        f.a(homeAsUp ? f.b | ActionBar.DISPLAY_HOME_AS_UP : f.b & ~ActionBar.DISPLAY_HOME_AS_UP);
     }
 }
