@@ -15,6 +15,6 @@ public class FullScreenAdLoadCallback extends c_2<a_2> {
 
     @Override
     public final void onAdLoaded(a_2 ad) {
-        activity.adHelper = ad;
+        activity.interstitialAd = ad;
     }
 }

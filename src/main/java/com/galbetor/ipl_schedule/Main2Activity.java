@@ -46,14 +46,14 @@ public class Main2Activity extends l_2 implements b_2 {
     public TextView textView5;
     public String label1, label2, label3, label4, label5, label6, label7, label8, label9, label10, label11, label12, label13,label14,label15,label16,label17,label18,label19,label20,label21;
     public CardView cardView1, cardView2, cardView3, cardView4, cardView5, cardView6, cardView7;
-    public a_2 adHelper;
+    public a_2 interstitialAd;
     public DrawerLayout drawerLayout;
     public c_2 drawerToggle;
     public Handler handler;
     public static final int initialFlag = 0;
     public static void showAd(Main2Activity activity) {
-        if (activity.adHelper != null) {
-            activity.adHelper.b(activity);
+        if (activity.interstitialAd != null) {
+            activity.interstitialAd.b(activity);
         }
     }
 
@@ -67,9 +67,9 @@ public class Main2Activity extends l_2 implements b_2 {
 
         // The ad request starts before the views are bound, and FullScreenAdLoadCallback gets this
         // activity to hold the result.
-        e_2 configuration = new e_2(new u_2(8));
+        e_2 adRequest = new e_2(new u_2(8));
         // Load the full screen ad.
-        a_2.a(this, getString(R.string.ads_id), configuration, new FullScreenAdLoadCallback(this));
+        a_2.a(this, getString(R.string.ads_id), adRequest, new FullScreenAdLoadCallback(this));
 
         textView1 = findViewById(R.id.text_home);
 

@@ -151,7 +151,7 @@ public class AppTest {
     public void startLogsVersionAndShowsInterstitialASecondLater() {
         assertEquals("Google Mobile Ads SDK Version: 23.6.0", ShadowLog.getLogsForTag("MyApplication").get(0).msg);
         idle(0);
-        assertNotNull(main.adHelper);
+        assertNotNull(main.interstitialAd);
         assertNull(next(main));
         idle(1);
         assertEquals(AdActivity.class.getName(), next(main));
@@ -160,10 +160,10 @@ public class AppTest {
     @Test
     public void interstitialWithEmptyUnitIdIsNeitherKeptNorShown() {
         idle(0);
-        main.adHelper = null;
+        main.interstitialAd = null;
         s1.a_2.a(main, "", new g1.e_2(new u_2(8)), new FullScreenAdLoadCallback(main));
         idle(1);
-        assertNull(main.adHelper);
+        assertNull(main.interstitialAd);
         assertNull(next(main));
     }
 
